@@ -1,0 +1,25 @@
+package net.telralio.exhume.effect;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1309;
+import net.minecraft.class_4081;
+
+/**
+ * Has no per-tick behaviour of its own; the protected constructor limits creation to this package
+ * or subclasses.
+ */
+public class LethargyEffect extends class_1291 {
+
+    protected LethargyEffect(class_4081 category, int color) {
+        super(category, color);
+    }
+    @Override
+    public boolean method_5572(class_1309 entity, int amplifier) {
+        return true;
+    }
+
+    @Override
+    public boolean method_5552(int duration, int amplifier) {
+        return true;
+    }
+}
