@@ -69,12 +69,12 @@ public class ModConfiguredFeatures {
 
         // A random patch of one flower state; with a single entry the weight of 2 changes nothing.
         register(context, DAUGHTER_OF_DESPAIR_KEY, class_3031.field_21219,
-                class_6803.method_39704(class_3031.field_13518, new class_3175(new class_4657(class_6005.method_34971()
+                class_6803.method_39704(class_3031.field_13518, new class_3175(new class_4657(class_6005.<class_2680>method_34971()
                         .method_34975(ModBlocks.DAUGHTER_OF_DESPAIR.method_9564(), 2).method_34974()))));
 
         register(context, CLOVER_KEY, class_3031.field_21219,
                 class_6803.method_39704(class_3031.field_13518,
-                        new class_3175(new class_4657(class_6005.method_34971().method_34975(ModBlocks.CLOVER.method_9564(), 1).method_34974()))
+                        new class_3175(new class_4657(class_6005.<class_2680>method_34971().method_34975(ModBlocks.CLOVER.method_9564(), 1).method_34974()))
                 )
         );
 

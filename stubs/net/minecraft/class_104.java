@@ -1,0 +1,28 @@
+/* Stand-in for Minecraft 1.21's ExplosionDecayLootFunction (intermediary class_104): with no explosion here the stack stays. */
+package net.minecraft;
+
+import java.util.List;
+
+import com.google.gson.JsonObject;
+
+public class class_104 extends class_125 {
+    private class_104(List<class_5341> conditions) {
+        super(conditions);
+    }
+
+    public static class_125.class_126 method_478() {
+        return new class_125.class_126(class_104::new);
+    }
+
+    @Override
+    protected class_1799 process(class_1799 stack, class_47 context) {
+        return stack;
+    }
+
+    @Override
+    protected JsonObject json() {
+        JsonObject json = new JsonObject();
+        json.addProperty("function", "minecraft:explosion_decay");
+        return json;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.21's LootContextTypes (intermediary class_173). */
+package net.minecraft;
+
+public final class class_173 {
+    public static final class_176 field_1173 = new class_176("minecraft:entity");
+
+    private class_173() {
+    }
+}
