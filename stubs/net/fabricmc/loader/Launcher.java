@@ -36,6 +36,7 @@ public final class Launcher {
     private static final String[] NOT_TRANSFORMED = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/",
             "org/objectweb/", "com/google/", "org/slf4j/", "org/junit/", "org/apache/", "org/opentest4j/", "net/fabricmc/loader/"};
     private static JsonObject modJson;
+    private static boolean mixinsApplied;
 
     private Launcher() {
     }
@@ -96,10 +97,11 @@ public final class Launcher {
                 return transformer.transformClassBytes(className, className, bytes);
             }
         });
+        mixinsApplied = true;
     }
 
     public static void main(String[] args) throws Exception {
-        if (!Mixins.getConfigs().iterator().hasNext()) {
+        if (!mixinsApplied) {
             throw new IllegalStateException("Start with -javaagent pointing at the agent jar, so the mixins are applied");
         }
         String mode = args.length > 0 ? args[0] : "server";
