@@ -41,8 +41,11 @@ public abstract class class_7788 {
     }
 
     private static class_5341.class_210 condition(String type, JsonObject properties, boolean result) {
-        JsonObject json = properties == null ? new JsonObject() : properties.deepCopy();
+        JsonObject json = new JsonObject();
         json.addProperty("condition", "minecraft:" + type);
+        if (properties != null) {
+            properties.entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
+        }
         return () -> class_5341.of(json, context -> result);
     }
 

@@ -127,10 +127,10 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // Holds only SCORCHWOOD and ARGENTUA blocks. These two families are kept out of the
         // builder at 209, so each log belongs to just one of the two log tags.
         getOrCreateTagBuilder(class_3481.field_15475)
-                .add(ModBlocks.SCORCHWOOD_PLANKS)
+                .add(ModBlocks.SCORCHWOOD_LOG)
                 .add(ModBlocks.SCORCHWOOD_WOOD)
                 .add(ModBlocks.STRIPPED_SCORCHWOOD_LOG)
-                .add(ModBlocks.STRIPPED_SCORCHWOOD_LOG)
+                .add(ModBlocks.STRIPPED_SCORCHWOOD_WOOD)
                 .add(ModBlocks.ARGENTUA_LOG)
                 .add(ModBlocks.ARGENTUA_WOOD)
                 .add(ModBlocks.STRIPPED_ARGENTUA_WOOD)

@@ -51,10 +51,10 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
 
         // Item form of the SCORCHWOOD and ARGENTUA set from the block provider's builder at 199.
         getOrCreateTagBuilder(class_3489.field_15539)
-                .add(ModBlocks.SCORCHWOOD_PLANKS.method_8389())
+                .add(ModBlocks.SCORCHWOOD_LOG.method_8389())
                 .add(ModBlocks.SCORCHWOOD_WOOD.method_8389())
                 .add(ModBlocks.STRIPPED_SCORCHWOOD_LOG.method_8389())
-                .add(ModBlocks.STRIPPED_SCORCHWOOD_LOG.method_8389())
+                .add(ModBlocks.STRIPPED_SCORCHWOOD_WOOD.method_8389())
                 .add(ModBlocks.ARGENTUA_LOG.method_8389())
                 .add(ModBlocks.ARGENTUA_WOOD.method_8389())
                 .add(ModBlocks.STRIPPED_ARGENTUA_WOOD.method_8389())

@@ -47,7 +47,7 @@ public final class FabricDataGenerator {
             for (Map.Entry<String, JsonObject> file : files.entrySet()) {
                 Path path = output.resolve(file.getKey());
                 Files.createDirectories(path.getParent());
-                Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(file.getValue()) + "\n", StandardCharsets.UTF_8);
+                Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(file.getValue()) + "\n", StandardCharsets.UTF_8);
             }
             System.out.println(provider.getName() + " wrote " + files.size() + " files");
         }
