@@ -22,6 +22,11 @@ public final class class_2680 {
         return block == other;
     }
 
+    /** A random tick of this state's block at pos. */
+    public void method_26199(class_3218 world, class_2338 pos, class_5819 random) {
+        block.method_9514(this, world, pos, random);
+    }
+
     public Map<class_2769<?>, Comparable<?>> getEntries() {
         return values;
     }

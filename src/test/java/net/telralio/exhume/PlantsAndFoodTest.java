@@ -89,16 +89,20 @@ class PlantsAndFoodTest {
     }
 
     @Test
-    void oatsPlantedOnFarmlandGrowToAgeSixWithBoneMealAndNoFurther() throws Exception {
+    void oatsPlantedOnFarmlandGrowOnRandomTicksAndWithBoneMealToAgeSixAndNoFurther() throws Exception {
         MinecraftServer server = TestGame.server();
         class_3218 world = server.method_30002();
         world.method_8501(GROUND, class_2246.field_10362.method_9564());
         useOnTop(TestGame.player(server, "Farmer", ModItems.PRIMORDIAL_OATS, null), GROUND);
         assertEquals(0, world.method_8320(ABOVE).method_11654(PrimordialOatsCropBlock.AGE));
+        world.method_8320(ABOVE).method_26199(world, ABOVE, world.field_9229);
+        assertEquals(1, world.method_8320(ABOVE).method_11654(PrimordialOatsCropBlock.AGE));
         class_1799 boneMeal = new class_1799(class_1802.field_8324, 10);
         while (class_1752.method_7720(boneMeal, world, ABOVE)) {
             assertTrue(boneMeal.method_7947() > 0);
         }
+        assertEquals(6, world.method_8320(ABOVE).method_11654(PrimordialOatsCropBlock.AGE));
+        world.method_8320(ABOVE).method_26199(world, ABOVE, world.field_9229);
         assertEquals(6, world.method_8320(ABOVE).method_11654(PrimordialOatsCropBlock.AGE));
         assertTrue(ModBlocks.PRIMORDIAL_OATS_CROP.method_9574(world, ABOVE, world.method_8320(ABOVE)).method_31574(ModItems.PRIMORDIAL_OATS));
     }
