@@ -1,7 +1,7 @@
 /*
  * Replacement for Fabric API's FabricModelProvider: writes block states to assets/<namespace>/blockstates/
- * and models to assets/<namespace>/models/. A block item with no item model of its own gets one whose
- * parent is the block's model. A block given two block states is an error.
+ * and models to assets/<namespace>/models/. A block's item of the same id with no item model of its own
+ * gets one whose parent is the block's model. A block given two block states is an error.
  */
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
@@ -40,7 +40,7 @@ public abstract class FabricModelProvider implements class_2405 {
             class_1792 item = class_7923.field_41175.get(blockId).method_8389();
             class_2960 itemId = class_7923.field_41178.getId(item);
             class_2960 itemModel = class_2960.method_60655(itemId.method_12836(), "item/" + itemId.method_12832());
-            if (item != class_1802.field_8162 && !models.containsKey(itemModel)) {
+            if (item != class_1802.field_8162 && itemId.equals(blockId) && !models.containsKey(itemModel)) {
                 JsonObject json = new JsonObject();
                 json.addProperty("parent", blockId.method_12836() + ":block/" + blockId.method_12832());
                 models.put(itemModel, json);
