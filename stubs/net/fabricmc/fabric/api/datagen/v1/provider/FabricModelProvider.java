@@ -11,7 +11,6 @@ import java.util.Map;
 import com.google.gson.JsonObject;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1792;
-import net.minecraft.class_1802;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
 import net.minecraft.class_4910;
@@ -40,7 +39,7 @@ public abstract class FabricModelProvider implements class_2405 {
             class_1792 item = class_7923.field_41175.get(blockId).method_8389();
             class_2960 itemId = class_7923.field_41178.getId(item);
             class_2960 itemModel = class_2960.method_60655(itemId.method_12836(), "item/" + itemId.method_12832());
-            if (item != class_1802.field_8162 && itemId.equals(blockId) && !models.containsKey(itemModel)) {
+            if (itemId.equals(blockId) && !models.containsKey(itemModel)) {
                 JsonObject json = new JsonObject();
                 json.addProperty("parent", blockId.method_12836() + ":block/" + blockId.method_12832());
                 models.put(itemModel, json);
