@@ -1,18 +1,9 @@
-/* Stand-in for Minecraft 1.21's ArmorItem (intermediary class_1738): an item worn in one armour slot. */
+/* Stand-in for Minecraft 1.21's ArmorItem (intermediary class_1738): an item worn in an armour slot. */
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
-    private final class_6880<class_1741> material;
-    private final class_8051 type;
-
     public class_1738(class_6880<class_1741> material, class_8051 type, class_1792.class_1793 settings) {
         super(settings);
-        this.material = material;
-        this.type = type;
-    }
-
-    public class_8051 getType() {
-        return type;
     }
 
     /** ArmorItem.Type: the four slots and the body, each with its durability base. */

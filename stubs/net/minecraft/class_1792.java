@@ -31,10 +31,6 @@ public class class_1792 implements class_1935 {
         return maxCount;
     }
 
-    public class_4174 getFood() {
-        return food;
-    }
-
     /** The attack damage this item's attribute modifiers add to a player's base of 1. */
     public double getAttackDamage() {
         return attributeModifiers == null ? 0.0 : attributeModifiers.sum(class_5134.field_23721);

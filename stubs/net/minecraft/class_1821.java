@@ -4,15 +4,8 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1821 extends class_1792 {
-    private final class_1832 material;
-
     public class_1821(class_1832 material, class_1792.class_1793 settings) {
         super(settings);
-        this.material = material;
-    }
-
-    public class_1832 getMaterial() {
-        return material;
     }
 
     public static class_9285 method_57346(class_1832 material, float baseAttackDamage, float attackSpeed) {

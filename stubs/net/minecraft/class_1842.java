@@ -9,8 +9,4 @@ public class class_1842 {
     public class_1842(class_1293... effects) {
         this.effects = List.of(effects);
     }
-
-    public List<class_1293> getEffects() {
-        return effects;
-    }
 }

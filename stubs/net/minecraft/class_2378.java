@@ -53,10 +53,6 @@ public class class_2378<T> implements class_7225.class_7226<T>, Iterable<T> {
         return reference == null ? null : reference.registryKey().method_29177();
     }
 
-    public class_6880.class_6883<T> getEntry(T value) {
-        return byValue.get(value);
-    }
-
     public Set<class_2960> getIds() {
         return Collections.unmodifiableSet(byId.keySet());
     }

@@ -1,23 +1,11 @@
-/* Stand-in for Minecraft 1.21's BlockEntityType (intermediary class_2591): a factory and the blocks that may hold it. */
+/*
+ * Stand-in for Minecraft 1.21's BlockEntityType (intermediary class_2591): the type a block entity is
+ * ticked under. Each block's method_10123 makes its block entity here, so the factory is not kept.
+ */
 package net.minecraft;
 
-import java.util.Set;
-
 public final class class_2591<T extends class_2586> {
-    private final class_5559<? extends T> factory;
-    private final Set<class_2248> blocks;
-
-    private class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-        this.factory = factory;
-        this.blocks = blocks;
-    }
-
-    public T instantiate(class_2338 pos, class_2680 state) {
-        return factory.create(pos, state);
-    }
-
-    public boolean supports(class_2680 state) {
-        return blocks.contains(state.method_26204());
+    private class_2591() {
     }
 
     @FunctionalInterface
@@ -26,21 +14,16 @@ public final class class_2591<T extends class_2586> {
     }
 
     public static final class class_2592<T extends class_2586> {
-        private final class_5559<? extends T> factory;
-        private final Set<class_2248> blocks;
-
-        private class_2592(class_5559<? extends T> factory, Set<class_2248> blocks) {
-            this.factory = factory;
-            this.blocks = blocks;
+        private class_2592() {
         }
 
         public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) {
-            return new class_2592<>(factory, Set.of(blocks));
+            return new class_2592<>();
         }
 
         /** The argument is the data fixer type, which the stand-in has no use for. */
         public class_2591<T> method_11034(Object type) {
-            return new class_2591<>(factory, blocks);
+            return new class_2591<>();
         }
     }
 }

@@ -22,6 +22,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2356;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -80,12 +81,13 @@ class PlantsAndFoodTest {
     }
 
     @Test
-    void boneMealOnDivineGlimmerDropsAnotherDivineGlimmer() throws Exception {
+    void boneMealOnDivineGlimmerDropsAnotherDivineGlimmerWhichKeepsItsStewEffect() throws Exception {
         class_3218 world = TestGame.server().method_30002();
         world.method_8501(GROUND, ModBlocks.DIVINE_GLIMMER.method_9564());
         assertTrue(class_1752.method_7720(new class_1799(class_1802.field_8324), world, GROUND));
         assertEquals(1, drops(world).size());
         assertTrue(drops(world).get(0).method_31574(ModBlocks.DIVINE_GLIMMER.method_8389()));
+        assertEquals(300, ((class_2356) ModBlocks.DIVINE_GLIMMER).getStewEffect().method_5584());
     }
 
     @Test
