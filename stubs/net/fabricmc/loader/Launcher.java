@@ -116,17 +116,22 @@ public final class Launcher {
             }
         }
         if (mode.equals("datagen")) {
-            FabricDataGenerator generator = new FabricDataGenerator(Path.of(args.length > 1 ? args[1] : "target/generated-data"));
-            for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
-                entrypoint.buildRegistry(generator.registryBuilder());
-                entrypoint.onInitializeDataGenerator(generator);
-                System.out.println("Ran fabric-datagen entrypoint " + entrypoint.getClass().getName());
-            }
-            generator.run();
+            runDatagen(Path.of(args.length > 1 ? args[1] : "target/generated-data"));
         }
         String namespace = modJson().get("id").getAsString();
         System.out.println(namespace + " blocks: " + count(class_7923.field_41175, namespace) + ", items: " + count(class_7923.field_41178, namespace)
                 + ", potions: " + count(class_7923.field_41179, namespace) + ", status effects: " + count(class_7923.field_41174, namespace));
+    }
+
+    /** Runs each fabric-datagen entrypoint, then its providers, writing into the output folder. */
+    public static void runDatagen(Path output) throws java.io.IOException {
+        FabricDataGenerator generator = new FabricDataGenerator(output);
+        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            entrypoint.buildRegistry(generator.registryBuilder());
+            entrypoint.onInitializeDataGenerator(generator);
+            System.out.println("Ran fabric-datagen entrypoint " + entrypoint.getClass().getName());
+        }
+        generator.run();
     }
 
     private static long count(class_2378<?> registry, String namespace) {

@@ -3,8 +3,6 @@ package net.telralio.exhume;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -12,8 +10,6 @@ import java.util.List;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,24 +20,11 @@ class DatagenTest {
     static Path output;
     private static String printed;
 
-    /** Runs the fabric-datagen entrypoint as the datagen start does, after the main one. */
+    /** Runs data generation as the datagen start does, after the main entrypoint. */
     @BeforeAll
     static void generate() throws Exception {
         TestGame.start();
-        FabricDataGenerator generator = new FabricDataGenerator(output);
-        for (DataGeneratorEntrypoint entrypoint : Launcher.entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
-            entrypoint.buildRegistry(generator.registryBuilder());
-            entrypoint.onInitializeDataGenerator(generator);
-        }
-        PrintStream out = System.out;
-        ByteArrayOutputStream captured = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(captured, true));
-        try {
-            generator.run();
-        } finally {
-            System.setOut(out);
-        }
-        printed = captured.toString();
+        printed = TestGame.printedBy(() -> Launcher.runDatagen(output));
     }
 
     private static JsonObject read(String path) throws Exception {

@@ -20,18 +20,28 @@ final class TestGame {
     private TestGame() {
     }
 
+    /** Something the launcher runs, which prints what it did. */
+    interface Run {
+        void run() throws Exception;
+    }
+
+    /** Runs it and gives what it printed. */
+    static String printedBy(Run run) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            run.run();
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
     /** Runs the launcher once and gives what it printed. */
     static synchronized String start() throws Exception {
         if (startOutput == null) {
-            PrintStream out = System.out;
-            ByteArrayOutputStream printed = new ByteArrayOutputStream();
-            System.setOut(new PrintStream(printed, true));
-            try {
-                Launcher.main(new String[]{"client"});
-            } finally {
-                System.setOut(out);
-            }
-            startOutput = printed.toString();
+            startOutput = printedBy(() -> Launcher.main(new String[]{"client"}));
         }
         return startOutput;
     }

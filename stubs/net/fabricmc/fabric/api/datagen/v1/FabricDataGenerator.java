@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import net.fabricmc.loader.Launcher;
@@ -40,6 +41,7 @@ public final class FabricDataGenerator {
     /** Creates every provider, writes its files and prints how many each wrote. */
     public void run() throws IOException {
         CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(registryBuilder.build());
+        Gson gson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
         FabricDataOutput dataOutput = new FabricDataOutput(output, Launcher.modJson().get("id").getAsString());
         for (Pack.RegistryDependentFactory<?> factory : factories) {
             class_2405 provider = factory.create(dataOutput, registries);
@@ -47,7 +49,7 @@ public final class FabricDataGenerator {
             for (Map.Entry<String, JsonObject> file : files.entrySet()) {
                 Path path = output.resolve(file.getKey());
                 Files.createDirectories(path.getParent());
-                Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(file.getValue()) + "\n", StandardCharsets.UTF_8);
+                Files.writeString(path, gson.toJson(file.getValue()) + "\n", StandardCharsets.UTF_8);
             }
             System.out.println(provider.getName() + " wrote " + files.size() + " files");
         }
