@@ -1,20 +1,27 @@
 /*
  * Stand-in for Minecraft 1.21's Text (intermediary class_2561): a literal string or a translation key.
- * A key is looked up in assets/<namespace>/lang/en_us.json on the class path, the namespace being the
- * key's second part; a key with no entry reads as itself.
+ * As in the game, a key is looked up in the en_us.json files of every namespace merged: the game's
+ * (minecraft) and each mod's whose fabric.mod.json the class path holds; a key with no entry reads as
+ * itself.
  */
 package net.minecraft;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 public final class class_2561 {
-    private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
+    private static Map<String, String> language;
     private final String key;
     private final String literal;
 
@@ -36,24 +43,35 @@ public final class class_2561 {
     }
 
     public String getString() {
-        return literal != null ? literal : language(key).getOrDefault(key, key);
+        return literal != null ? literal : language().getOrDefault(key, key);
     }
 
-    private static synchronized Map<String, String> language(String key) {
-        String[] parts = key.split("\\.");
-        String namespace = parts.length > 1 ? parts[1] : "minecraft";
-        return LANGUAGES.computeIfAbsent(namespace, ns -> {
+    private static synchronized Map<String, String> language() {
+        if (language == null) {
             Map<String, String> entries = new HashMap<>();
-            try (InputStream in = class_2561.class.getClassLoader().getResourceAsStream("assets/" + ns + "/lang/en_us.json")) {
-                if (in != null) {
-                    JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
-                            .entrySet().forEach(e -> entries.put(e.getKey(), e.getValue().getAsString()));
+            ClassLoader loader = class_2561.class.getClassLoader();
+            try {
+                List<String> namespaces = new ArrayList<>(List.of("minecraft"));
+                for (URL mod : Collections.list(loader.getResources("fabric.mod.json"))) {
+                    namespaces.add(read(mod).get("id").getAsString());
                 }
-            } catch (java.io.IOException e) {
+                for (String namespace : namespaces) {
+                    for (URL file : Collections.list(loader.getResources("assets/" + namespace + "/lang/en_us.json"))) {
+                        read(file).entrySet().forEach(e -> entries.put(e.getKey(), e.getValue().getAsString()));
+                    }
+                }
+            } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            return entries;
-        });
+            language = entries;
+        }
+        return language;
+    }
+
+    private static JsonObject read(URL url) throws IOException {
+        try (InputStream in = url.openStream()) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     @Override
