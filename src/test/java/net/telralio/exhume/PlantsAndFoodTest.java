@@ -24,12 +24,14 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2356;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3830;
 import net.minecraft.class_3965;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
+import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 import net.telralio.exhume.block.ModBlocks;
 import net.telralio.exhume.block.custom.PrimordialOatsCropBlock;
@@ -154,7 +156,7 @@ class PlantsAndFoodTest {
     }
 
     @Test
-    void everyTooltipAndTheTabTitleReadFromTheLanguageFile() throws Exception {
+    void everyTooltipTheTabTitleAndEveryPotionAndTippedArrowNameReadFromTheLanguageFiles() throws Exception {
         TestGame.start();
         List<class_2561> lines = new ArrayList<>();
         for (class_1792 fruit : List.of(ModItems.VERDANT_HEARTFRUIT, ModItems.YELLOW_HEARTFRUIT, ModItems.CYAN_HEARTFRUIT, ModItems.MAGENTA_HEARTFRUIT,
@@ -164,8 +166,16 @@ class PlantsAndFoodTest {
         ModBlocks.VOID_CORAL_GROWTH.method_9568(new class_1799(ModBlocks.VOID_CORAL_GROWTH), class_1792.class_9635.DEFAULT, lines, class_1836.BASIC);
         lines.add(ModItemGroups.FLORAL_ITEMS_GROUP.getDisplayName());
         assertEquals(11, lines.size());
+        for (class_2960 potion : class_7923.field_41179.getIds()) {
+            if (potion.method_12836().equals(Exhume.MOD_ID)) {
+                lines.add(class_2561.method_43471("item.minecraft.potion.effect." + potion.method_12832()));
+                lines.add(class_2561.method_43471("item.minecraft.tipped_arrow.effect." + potion.method_12832()));
+            }
+        }
+        assertEquals(11 + 2 * 36, lines.size());
         for (class_2561 line : lines) {
             assertNotEquals(line.getKey(), line.getString());
         }
+        assertEquals("Arrow of Binding", class_2561.method_43471("item.minecraft.tipped_arrow.effect.binding_potion").getString());
     }
 }

@@ -48,7 +48,7 @@ class ShovelTest {
         class_3222 digger = TestGame.player(server, "Digger", ModItems.INTERMENT_SHOVEL, null);
         class_1560 survivor = spawn(world, new class_1560(world), 20.0F);
         digger.method_7324(survivor);
-        assertEquals(11.0F, survivor.method_6032());
+        assertEquals(7.0F, survivor.method_6032());
         assertEquals(List.of(ModSounds.INTERMENT_STRIKE), sounds(world));
         assertTrue(drops(world).isEmpty());
 

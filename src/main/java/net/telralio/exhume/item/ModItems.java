@@ -186,6 +186,6 @@ public class ModItems {
      * fields.
      */
     public static void registerModItems() {
-        Exhume.LOGGER.info("Registering Mod Items for" + Exhume.MOD_ID);
+        Exhume.LOGGER.info("Registering Mod Items for " + Exhume.MOD_ID);
     }
 }

@@ -6,11 +6,12 @@ import net.minecraft.class_6862;
 import net.telralio.exhume.util.ModTags;
 
 /**
- * The mod's tool materials. INTERMENT adds no attack damage of its own, so the interment shovel's
- * damage is what ModItems passes to method_57346.
+ * The mod's tool materials. INTERMENT adds 4 attack damage to the 8.0f ModItems passes to
+ * method_57346, so with the player's base 1 an interment shovel hit deals the 13 that
+ * IntermentShovelItem.method_7873 names.
  */
 public enum ModToolMaterials implements class_1832 {
-    INTERMENT(ModTags.Blocks.INCORRECT_FOR_INTERMENT_TOOL, 0.0F);
+    INTERMENT(ModTags.Blocks.INCORRECT_FOR_INTERMENT_TOOL, 4.0F);
 
     private final class_6862<class_2248> inverseTag;
     private final float attackDamage;
