@@ -5,17 +5,17 @@ import java.util.List;
 
 import com.google.gson.JsonObject;
 
-public class class_104 extends class_125 {
+public class class_104 extends class_120 {
     private class_104(List<class_5341> conditions) {
         super(conditions);
     }
 
-    public static class_125.class_126 method_478() {
-        return new class_125.class_126(class_104::new);
+    public static class_120.class_121 method_478() {
+        return new class_120.class_121(class_104::new);
     }
 
     @Override
-    protected class_1799 process(class_1799 stack, class_47 context) {
+    protected class_1799 method_522(class_1799 stack, class_47 context) {
         return stack;
     }
 

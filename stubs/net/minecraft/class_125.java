@@ -1,70 +1,28 @@
 /*
- * Stand-in for Minecraft 1.21's ConditionalLootFunction (intermediary class_125): a loot function that
- * runs only when its conditions pass. Every stack a table rolls through such a function goes through
- * method_522.
+ * Stand-in for Minecraft 1.21's EnchantedCountIncreaseLootFunction (intermediary class_125,
+ * minecraft:enchanted_count_increase), the looting function on mob drops: it raises the count by the
+ * attacker's looting level. Nothing is enchanted here, so that level is 0 and the stack comes back as it is.
  */
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-public abstract class class_125 implements class_117 {
-    private final List<class_5341> conditions;
-
-    protected class_125(List<class_5341> conditions) {
-        this.conditions = conditions;
+public class class_125 extends class_120 {
+    class_125(List<class_5341> conditions) {
+        super(conditions);
     }
 
     @Override
-    public class_1799 apply(class_1799 stack, class_47 context) {
-        return method_522(stack, context);
+    protected class_1799 method_522(class_1799 stack, class_47 context) {
+        return stack;
     }
-
-    public class_1799 method_522(class_1799 stack, class_47 context) {
-        for (class_5341 condition : conditions) {
-            if (!condition.test(context)) {
-                return stack;
-            }
-        }
-        return process(stack, context);
-    }
-
-    protected abstract class_1799 process(class_1799 stack, class_47 context);
-
-    protected abstract JsonObject json();
 
     @Override
-    public JsonObject toJson() {
-        JsonObject json = json();
-        if (!conditions.isEmpty()) {
-            JsonArray array = new JsonArray();
-            conditions.forEach(condition -> array.add(condition.toJson()));
-            json.add("conditions", array);
-        }
+    protected JsonObject json() {
+        JsonObject json = new JsonObject();
+        json.addProperty("function", "minecraft:enchanted_count_increase");
         return json;
-    }
-
-    /** ConditionalLootFunction.Builder: the function and its conditions. */
-    public static class class_126 implements class_117.class_118 {
-        private final Function<List<class_5341>, class_117> factory;
-        private final List<class_5341> conditions = new ArrayList<>();
-
-        public class_126(Function<List<class_5341>, class_117> factory) {
-            this.factory = factory;
-        }
-
-        public class_126 conditionally(class_5341.class_210 condition) {
-            conditions.add(condition.build());
-            return this;
-        }
-
-        @Override
-        public class_117 build() {
-            return factory.apply(List.copyOf(conditions));
-        }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.google.gson.JsonObject;
 
-public class class_141 extends class_125 {
+public class class_141 extends class_120 {
     private final class_5658 count;
 
     private class_141(List<class_5341> conditions, class_5658 count) {
@@ -13,12 +13,12 @@ public class class_141 extends class_125 {
         this.count = count;
     }
 
-    public static class_125.class_126 method_621(class_5658 count) {
-        return new class_125.class_126(conditions -> new class_141(conditions, count));
+    public static class_120.class_121 method_621(class_5658 count) {
+        return new class_120.class_121(conditions -> new class_141(conditions, count));
     }
 
     @Override
-    protected class_1799 process(class_1799 stack, class_47 context) {
+    protected class_1799 method_522(class_1799 stack, class_47 context) {
         stack.method_7939(count.nextInt(context));
         return stack;
     }

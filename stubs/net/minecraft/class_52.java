@@ -1,6 +1,7 @@
 /*
  * Stand-in for Minecraft 1.21's LootTable (intermediary class_52): pools rolled in order. Tables shipped
- * as data are read from the 1.21 JSON format, as far as items, weights, set_count and random_chance go.
+ * as data are read from the 1.21 JSON format, as far as items, weights, set_count, enchanted_count_increase
+ * and random_chance go.
  */
 package net.minecraft;
 
@@ -99,10 +100,11 @@ public class class_52 {
     }
 
     private static class_117.class_118 function(JsonObject json) {
-        if (!json.get("function").getAsString().equals("minecraft:set_count")) {
-            throw new IllegalArgumentException("Unsupported loot function " + json.get("function"));
-        }
-        return class_141.method_621(number(json.get("count")));
+        return switch (json.get("function").getAsString()) {
+            case "minecraft:set_count" -> class_141.method_621(number(json.get("count")));
+            case "minecraft:enchanted_count_increase" -> new class_120.class_121(class_125::new);
+            default -> throw new IllegalArgumentException("Unsupported loot function " + json.get("function"));
+        };
     }
 
     private static class_5341.class_210 condition(JsonObject json) {

@@ -133,7 +133,7 @@ public abstract class class_7788 {
     }
 
     public class_52.class_53 method_45980(class_2248 slab) {
-        class_125.class_126 doubleCount = class_141.method_621(class_44.method_32448(2.0F)).conditionally(property(slab, "type", "double"));
+        class_120.class_121 doubleCount = class_141.method_621(class_44.method_32448(2.0F)).conditionally(property(slab, "type", "double"));
         return table(class_55.method_347().method_352(class_44.method_32448(1.0F))
                 .method_351(method_45977(slab, class_77.method_411(slab).method_438(doubleCount))));
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.google.gson.JsonObject;
 
-public class class_94 extends class_125 {
+public class class_94 extends class_120 {
     private final class_6880<class_1887> enchantment;
     private final String formula;
 
@@ -15,16 +15,16 @@ public class class_94 extends class_125 {
         this.formula = formula;
     }
 
-    public static class_125.class_126 method_455(class_6880<class_1887> enchantment) {
-        return new class_125.class_126(conditions -> new class_94(conditions, enchantment, "minecraft:ore_drops"));
+    public static class_120.class_121 method_455(class_6880<class_1887> enchantment) {
+        return new class_120.class_121(conditions -> new class_94(conditions, enchantment, "minecraft:ore_drops"));
     }
 
-    public static class_125.class_126 method_456(class_6880<class_1887> enchantment) {
-        return new class_125.class_126(conditions -> new class_94(conditions, enchantment, "minecraft:uniform_bonus_count"));
+    public static class_120.class_121 method_456(class_6880<class_1887> enchantment) {
+        return new class_120.class_121(conditions -> new class_94(conditions, enchantment, "minecraft:uniform_bonus_count"));
     }
 
     @Override
-    protected class_1799 process(class_1799 stack, class_47 context) {
+    protected class_1799 method_522(class_1799 stack, class_47 context) {
         return stack;
     }
 

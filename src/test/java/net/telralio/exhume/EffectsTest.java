@@ -7,25 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonParser;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_141;
 import net.minecraft.class_1560;
 import net.minecraft.class_1799;
 import net.minecraft.class_173;
 import net.minecraft.class_181;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_44;
 import net.minecraft.class_47;
 import net.minecraft.class_52;
 import net.minecraft.class_5134;
-import net.minecraft.class_55;
 import net.minecraft.class_5819;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
-import net.minecraft.class_77;
 import net.minecraft.class_8567;
 import net.minecraft.server.MinecraftServer;
 import net.telralio.exhume.block.ModBlocks;
@@ -104,19 +101,27 @@ class EffectsTest {
     }
 
     @Test
-    void luckOnTheAttackerCanAddOneItemToAStackPassedThroughASetCountFunction() throws Exception {
+    void luckOnTheAttackerCanAddOneItemThroughTheLootingFunctionAndNothingThroughSetCountAlone() throws Exception {
         MinecraftServer server = TestGame.server();
         class_3222 lucky = TestGame.player(server, "Lucky", null, null);
         lucky.method_6092(new class_1293(class_1294.field_5926, 200));
         class_3222 plain = TestGame.player(server, "Plain", null, null);
-        class_52 table = class_52.method_324().method_336(class_55.method_347()
-                .method_351(class_77.method_411(ModItems.DARK_PEARL).method_438(class_141.method_621(class_44.method_32448(1.0F))))).build();
+        String setCount = "{\"function\": \"minecraft:set_count\", \"count\": 1}";
+        class_52 looting = entityTable(setCount + ", {\"function\": \"minecraft:enchanted_count_increase\", \"enchantment\": \"minecraft:looting\","
+                + " \"count\": {\"type\": \"minecraft:uniform\", \"min\": 0, \"max\": 1}}");
+        class_52 setCountOnly = entityTable(setCount);
         List<Integer> withLuck = new ArrayList<>();
         for (long seed = 0; seed < 10; seed++) {
-            withLuck.add(roll(table, server, lucky, seed * 0x9E3779B97F4A7C15L));
-            assertEquals(1, roll(table, server, plain, seed * 0x9E3779B97F4A7C15L));
+            withLuck.add(roll(looting, server, lucky, seed * 0x9E3779B97F4A7C15L));
+            assertEquals(1, roll(looting, server, plain, seed * 0x9E3779B97F4A7C15L));
+            assertEquals(1, roll(setCountOnly, server, lucky, seed * 0x9E3779B97F4A7C15L));
         }
         assertTrue(withLuck.contains(1) && withLuck.contains(2) && withLuck.stream().allMatch(count -> count <= 2), withLuck.toString());
+    }
+
+    private static class_52 entityTable(String functions) {
+        return class_52.fromJson(JsonParser.parseString("{\"type\": \"minecraft:entity\", \"pools\": [{\"rolls\": 1, \"entries\": [{\"type\": \"minecraft:item\","
+                + " \"name\": \"exhume:dark_pearl\", \"functions\": [" + functions + "]}]}]}").getAsJsonObject()).build();
     }
 
     private static int roll(class_52 table, MinecraftServer server, class_3222 attacker, long seed) {
