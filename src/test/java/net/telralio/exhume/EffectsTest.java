@@ -39,7 +39,7 @@ class EffectsTest {
     }
 
     @Test
-    void boundStopsJumpsAndRisingRefusesTaggedDamageAndHoldsItsModifiersWhileItLasts() throws Exception {
+    void boundStopsJumpsAndRisingRefusesProjectileDamageButNotAFallAndHoldsItsModifiersWhileItLasts() throws Exception {
         class_3218 world = TestGame.server().method_30002();
         class_1560 mob = mob(world, new class_1293(ModEffects.BOUND, 40));
         mob.method_6043();
@@ -51,9 +51,10 @@ class EffectsTest {
         assertEquals(0.0, mob.getAttributeInstance(class_5134.field_23719).getValue());
         assertEquals(1.0, mob.getAttributeInstance(class_5134.field_23718).getValue());
 
-        assertFalse(mob.method_5643(mob.method_48923().method_48827(), 5.0F));
+        class_1560 thrower = new class_1560(world);
+        assertFalse(mob.method_5643(mob.method_48923().method_48811(thrower, thrower), 5.0F));
         assertEquals(20.0F, mob.method_6032());
-        assertTrue(mob.method_5643(mob.method_48923().method_48830(), 5.0F));
+        assertTrue(mob.method_5643(mob.method_48923().method_48827(), 5.0F));
         assertEquals(15.0F, mob.method_6032());
 
         for (int i = 0; i < 45; i++) {
