@@ -1,6 +1,6 @@
 /*
  * Stand-in for Minecraft 1.21's BiomeKeys (intermediary class_1972): the biome keys the mod names, a
- * plains and a second End biome for comparison. The ids of the five overworld keys are the stand-in's guess.
+ * plains and a second End biome for comparison.
  */
 package net.minecraft;
 
@@ -12,7 +12,7 @@ public final class class_1972 {
     public static final class_5321<class_1959> field_35113 = key("old_growth_spruce_taiga");
     public static final class_5321<class_1959> field_35116 = key("windswept_hills");
     public static final class_5321<class_1959> field_35119 = key("old_growth_pine_taiga");
-    public static final class_5321<class_1959> field_35120 = key("windswept_savanna");
+    public static final class_5321<class_1959> field_35120 = key("windswept_forest");
     public static final class_5321<class_1959> field_9411 = key("the_end");
     public static final class_5321<class_1959> field_9465 = key("end_barrens");
     /** The biomes that generate in the End. */
