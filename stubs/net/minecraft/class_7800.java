@@ -3,7 +3,7 @@ package net.minecraft;
 
 public enum class_7800 {
     field_40634("building_blocks", "building", "blocks"),
-    field_40639("tools", "equipment", "misc"),
+    field_40639("combat", "equipment", "misc"),
     field_40640("food", "misc", "food"),
     field_40642("misc", "misc", "misc");
 

@@ -67,11 +67,12 @@ class DatagenTest {
     }
 
     @Test
-    void theNecrorootPlanksRecipeTurnsOneLogIntoFourPlanks() throws Exception {
+    void theNecrorootPlanksRecipeTurnsOneLogIntoFourPlanksAndTheShovelsAdvancementIsACombatOne() throws Exception {
         JsonObject recipe = read("data/exhume/recipe/necroroot_planks_from_log.json");
         assertEquals("exhume:necroroot_log", recipe.getAsJsonArray("ingredients").get(0).getAsJsonObject().get("item").getAsString());
         assertEquals(4, recipe.getAsJsonObject("result").get("count").getAsInt());
         assertTrue(Files.exists(output.resolve("data/exhume/advancement/recipes/building_blocks/necroroot_planks_from_log.json")));
+        assertTrue(Files.exists(output.resolve("data/exhume/advancement/recipes/combat/interment_shovel.json")));
     }
 
     @Test
