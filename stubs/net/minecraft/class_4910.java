@@ -1,7 +1,7 @@
 /*
  * Stand-in for Minecraft 1.21's BlockStateModelGenerator (intermediary class_4910): writes the block
  * state and block model files for the helpers the mod calls, in the game's JSON layout, with textures
- * under <namespace>:block/<name>.
+ * under <namespace>:block/<name>; the crop helpers also write the generated model of the crop's item.
  */
 package net.minecraft;
 
@@ -103,6 +103,7 @@ public class class_4910 {
             map.put(age.getName() + "=" + value, variant(model(crop, stage, "minecraft:block/crop", Map.of("crop", blockId(crop, stage))), 0, 0, false));
         }
         variants(crop, map);
+        new class_4915(models).method_25733(crop.method_8389(), class_4943.field_22938);
     }
 
     public void method_49374(class_2248 block, class_4913 tintType, class_2769<Integer> property, int... textureIndices) {
@@ -112,6 +113,7 @@ public class class_4910 {
             map.put(property.getName() + "=" + value, variant(model(block, stage, "minecraft:block/cross", Map.of("cross", blockId(block, stage))), 0, 0, false));
         }
         variants(block, map);
+        new class_4915(models).method_25733(block.method_8389(), class_4943.field_22938);
     }
 
     public void method_25658(class_2248 door) {

@@ -57,10 +57,15 @@ class DatagenTest {
     }
 
     @Test
-    void theSourBerryBushHasFourAgesAndTheShovelItsOwnItemModel() throws Exception {
+    void theSourBerryBushHasFourAgesAndTheCropItemsAndTheShovelTheirOwnItemModels() throws Exception {
         JsonObject variants = read("assets/exhume/blockstates/sour_berry_bush.json").getAsJsonObject("variants");
         assertEquals(4, variants.size());
         assertEquals("exhume:block/sour_berry_bush_stage3", variants.getAsJsonObject("age=3").get("model").getAsString());
+        for (String crop : List.of("sour_berries", "primordial_oats")) {
+            JsonObject item = read("assets/exhume/models/item/" + crop + ".json");
+            assertEquals("minecraft:item/generated", item.get("parent").getAsString());
+            assertEquals("exhume:item/" + crop, item.getAsJsonObject("textures").get("layer0").getAsString());
+        }
         JsonObject shovel = read("assets/exhume/models/item/interment_shovel.json");
         assertEquals("minecraft:item/handheld_mace", shovel.get("parent").getAsString());
         assertEquals("exhume:item/interment_shovel", shovel.getAsJsonObject("textures").get("layer0").getAsString());
