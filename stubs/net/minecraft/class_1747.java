@@ -1,5 +1,7 @@
-/* Stand-in for Minecraft 1.21's BlockItem (intermediary class_1747): places its block where the block's method_9558 allows. */
+/* Stand-in for Minecraft 1.21's BlockItem (intermediary class_1747): places its block where the block's method_9558 allows, and shows its block's tooltip. */
 package net.minecraft;
+
+import java.util.List;
 
 public class class_1747 extends class_1792 {
     private final class_2248 block;
@@ -17,6 +19,12 @@ public class class_1747 extends class_1792 {
     @Override
     public String getTranslationKey() {
         return block.getTranslationKey();
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
+        super.method_7851(stack, context, tooltip, type);
+        block.method_9568(stack, context, tooltip, type);
     }
 
     @Override

@@ -163,7 +163,7 @@ class PlantsAndFoodTest {
                 ModItems.SILVER_HEARTFRUIT, ModItems.BLUE_HEARTFRUIT, ModItems.ORANGE_HEARTFRUIT, ModItems.LIME_HEARTFRUIT, ModItems.TAN_HEARTFRUIT)) {
             fruit.method_7851(new class_1799(fruit), class_1792.class_9635.DEFAULT, lines, class_1836.BASIC);
         }
-        ModBlocks.VOID_CORAL_GROWTH.method_9568(new class_1799(ModBlocks.VOID_CORAL_GROWTH), class_1792.class_9635.DEFAULT, lines, class_1836.BASIC);
+        ModBlocks.VOID_CORAL_GROWTH.method_8389().method_7851(new class_1799(ModBlocks.VOID_CORAL_GROWTH), class_1792.class_9635.DEFAULT, lines, class_1836.BASIC);
         lines.add(ModItemGroups.FLORAL_ITEMS_GROUP.getDisplayName());
         assertEquals(11, lines.size());
         for (class_2960 potion : class_7923.field_41179.getIds()) {
