@@ -1,4 +1,4 @@
-/* Replacement for Fabric API's CompostingChanceRegistry: the chance each item raises a composter's level, as the composter reads it. */
+/* Replacement for Fabric API's CompostingChanceRegistry: holds the chance each item raises a composter's level, the value the game's composter reads. */
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/* Replacement for Fabric API's FlammableBlockRegistry: the burn and spread chances of each block, as fire reads them. */
+/* Replacement for Fabric API's FlammableBlockRegistry: holds the burn and spread chances of each block, the values the game's fire reads. */
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;
