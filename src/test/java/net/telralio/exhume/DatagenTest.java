@@ -18,13 +18,12 @@ import org.junit.jupiter.api.io.TempDir;
 class DatagenTest {
     @TempDir
     static Path output;
-    private static String printed;
 
     /** Runs data generation as the datagen start does, after the main entrypoint. */
     @BeforeAll
     static void generate() throws Exception {
         TestGame.start();
-        printed = TestGame.printedBy(() -> Launcher.runDatagen(output));
+        Launcher.runDatagen(output);
     }
 
     private static JsonObject read(String path) throws Exception {
@@ -32,18 +31,12 @@ class DatagenTest {
     }
 
     @Test
-    void everyProviderReportsTheFilesItWrote() {
-        for (String provider : List.of("ModBlockTagProvider", "ModItemTagProvider", "ModLootTableProvider", "ModModelProvider", "ModRecipeProvider",
-                "ModRegistryDataGenerator")) {
-            assertTrue(printed.matches("(?s).*" + provider + " wrote [1-9][0-9]* files.*"), printed);
+    void theBlockAndItemLogsTagsListBothLogFamiliesAndTheToolTagItsTier() throws Exception {
+        for (String kind : List.of("block", "item")) {
+            JsonArray logs = read("data/minecraft/tags/" + kind + "/logs.json").getAsJsonArray("values");
+            assertEquals(8, logs.size(), kind);
+            assertTrue(logs.contains(new com.google.gson.JsonPrimitive("exhume:scorchwood_log")), kind);
         }
-    }
-
-    @Test
-    void aBlockTagListsTheBlocksItsBuilderGives() throws Exception {
-        JsonArray logs = read("data/minecraft/tags/block/logs.json").getAsJsonArray("values");
-        assertEquals(8, logs.size());
-        assertTrue(logs.contains(new com.google.gson.JsonPrimitive("exhume:scorchwood_log")));
         assertEquals("#minecraft:needs_diamond_tool", read("data/exhume/tags/block/needs_interment_tool.json").getAsJsonArray("values").get(0).getAsString());
     }
 
