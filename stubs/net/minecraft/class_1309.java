@@ -1,7 +1,7 @@
 /*
  * Stand-in for Minecraft 1.21's LivingEntity (intermediary class_1309): health, status effects with
  * their attribute modifiers, and the items in its hands. Damage goes method_5643 -> Fabric's
- * ALLOW_DAMAGE listeners -> method_6036 -> health.
+ * ALLOW_DAMAGE listeners -> method_6036 (Resistance) -> health -> method_6078 at zero.
  */
 package net.minecraft;
 
@@ -49,11 +49,23 @@ public abstract class class_1309 extends class_1297 {
             return false;
         }
         method_6036(source, amount);
+        if (health <= 0.0F) {
+            method_6078(source);
+        }
         return true;
     }
 
+    /** Takes the damage, lessened by Resistance as the game does. */
     protected void method_6036(class_1282 source, float amount) {
+        class_1293 resistance = effects.get(class_1294.field_5907);
+        if (resistance != null) {
+            amount = Math.max(amount * (25 - (resistance.method_5578() + 1) * 5) / 25.0F, 0.0F);
+        }
         method_6033(health - amount);
+    }
+
+    /** The death; nothing here follows it. */
+    public void method_6078(class_1282 source) {
     }
 
     /** The jump: lifts the entity. */

@@ -55,7 +55,7 @@ class EffectsTest {
         assertFalse(mob.method_5643(mob.method_48923().method_48811(thrower, thrower), 5.0F));
         assertEquals(20.0F, mob.method_6032());
         assertTrue(mob.method_5643(mob.method_48923().method_48827(), 5.0F));
-        assertEquals(15.0F, mob.method_6032());
+        assertEquals(16.0F, mob.method_6032());
 
         for (int i = 0; i < 45; i++) {
             mob.method_5773();

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_1510;
 import net.minecraft.class_1542;
@@ -103,13 +104,19 @@ class ShovelTest {
     }
 
     @Test
-    void theLaurelWreathAndAMissingSignetEachPreventTheBan() throws Exception {
+    void theLaurelWreathAMissingSignetAndAResistedHitEachPreventTheBan() throws Exception {
         MinecraftServer server = TestGame.server();
         class_3222 wearer = TestGame.player(server, "Wearer", null, null);
         wearer.method_31548().field_7548.set(3, new class_1799(ModItems.LAUREL_WREATH));
         wearer.method_6033(5.0F);
         class_3222 betrayer = TestGame.player(server, "Betrayer", ModItems.INTERMENT_SHOVEL, ModItems.BETRAYER_SIGNET);
         betrayer.method_7324(wearer);
+        class_3222 resisting = TestGame.player(server, "Resisting", null, null);
+        resisting.method_6033(5.0F);
+        resisting.method_6092(new class_1293(class_1294.field_5907, 100, 4));
+        betrayer.method_7324(resisting);
+        assertEquals(5.0F, resisting.method_6032());
+        assertNull(server.getPlayerManager().getBanReason("Resisting"));
         class_3222 plainVictim = TestGame.player(server, "Plain", null, null);
         plainVictim.method_6033(5.0F);
         TestGame.player(server, "NoSignet", ModItems.INTERMENT_SHOVEL, null).method_7324(plainVictim);

@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1309.class)
 public abstract class ShovelDeathMixin {
 
-    @Inject(method = "method_5643", at = @At("HEAD"))
+    @Inject(method = "method_5643", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1309;method_6078(Lnet/minecraft/class_1282;)V"))
     private void catchShovelKillingBlow(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1309 target = (class_1309) (Object) this;
 
@@ -30,7 +30,7 @@ public abstract class ShovelDeathMixin {
             class_1799 head = player.method_31548().method_7372(3);
             if (head.method_31574(ModItems.LAUREL_WREATH)) return;
 
-            // 2. Calculate if this hit is lethal
+            // 2. The hit is lethal: this runs where the damaged player dies, after armour, effects and totems
             if (target.method_6032() - amount <= 0 && source != null) {
                 class_1297 directAttacker = source.method_5529();
 
