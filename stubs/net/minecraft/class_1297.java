@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.UUID;
 
 public abstract class class_1297 {
-    private final class_1937 world;
+    class_1937 world;
     private final UUID uuid = UUID.randomUUID();
     private final class_5819 random = class_5819.create();
     private double x;

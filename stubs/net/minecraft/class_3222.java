@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.21's ServerPlayerEntity (intermediary class_3222): a player on the server, with its network handler and camera entity. */
+/* Stand-in for Minecraft 1.21's ServerPlayerEntity (intermediary class_3222): a player on the server, with its network handler and camera entity, which can move it between worlds. */
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;
@@ -19,6 +19,14 @@ public class class_3222 extends class_1657 {
 
     public class_1297 getCameraEntity() {
         return cameraEntity;
+    }
+
+    /** Moves this player into that world, at the point and with the angles given. */
+    public void method_14251(class_3218 world, double x, double y, double z, float yaw, float pitch) {
+        method_37908().getEntities().remove(this);
+        this.world = world;
+        world.method_8649(this);
+        field_13987.method_14363(x, y, z, yaw, pitch);
     }
 
     /** Sets the camera entity and, as the camera packet does, the camera of this player's client. */

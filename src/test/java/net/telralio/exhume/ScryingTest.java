@@ -105,7 +105,7 @@ class ScryingTest {
     }
 
     @Test
-    void aShardBoundSneakingPlayerAtFullHealthIsSentBackOnceThenWaitsForANewBinding() throws Exception {
+    void aShardBoundSneakingPlayerAtFullHealthIsSentBackFromAnyWorldOnceThenWaitsForANewBinding() throws Exception {
         MinecraftServer server = TestGame.server();
         class_3218 world = server.method_30002();
         class_2338 stone = new class_2338(5, 64, 5);
@@ -122,8 +122,10 @@ class ScryingTest {
         tick(world, 1);
         assertEquals(100.0, traveller.method_23317());
         traveller.method_6033(20.0F);
+        traveller.method_14251(new class_3218(server), 100, 70, 100, 0.0F, 0.0F);
         tick(world, 1);
         assertEquals(6.0, traveller.method_23317());
+        assertSame(world, traveller.method_37908());
 
         traveller.method_5814(100, 70, 100);
         tick(world, 700);

@@ -61,7 +61,7 @@ public class WarpstoneBlock extends class_2248 implements class_2343 {
         if (blockEntity.boundPlayer != null) {
             class_3222 player = blockEntity.boundPlayer;
             if (player.method_5715() && player.method_6047().method_31574(ModItems.MOONSTONE_SHARD) && player.method_6032() == player.method_6063() && blockEntity.teleportCooldown <= 0 && !blockEntity.needsMoonstone) {
-                player.field_13987.method_14363(blockEntity.originalX, blockEntity.originalY, blockEntity.originalZ, blockEntity.originalYaw, blockEntity.originalPitch);
+                player.method_14251((class_3218) world, blockEntity.originalX, blockEntity.originalY, blockEntity.originalZ, blockEntity.originalYaw, blockEntity.originalPitch);
                 world.method_8396((class_1657) null, pos, class_3417.field_14879, class_3419.field_15248, 1.0F, 1.0F);
                 world.method_8413(pos, state, state, 2);
                 if (world instanceof class_3218 serverWorld) {
@@ -117,7 +117,7 @@ public class WarpstoneBlock extends class_2248 implements class_2343 {
             class_2586 be = world.method_8321(pos);
             if (be instanceof WarpstoneBlockEntity blockEntity && blockEntity.boundPlayer != null) {
                 class_3222 player = blockEntity.boundPlayer;
-                player.field_13987.method_14363(blockEntity.originalX, blockEntity.originalY, blockEntity.originalZ, blockEntity.originalYaw, blockEntity.originalPitch);
+                player.method_14251((class_3218) world, blockEntity.originalX, blockEntity.originalY, blockEntity.originalZ, blockEntity.originalYaw, blockEntity.originalPitch);
                 blockEntity.boundPlayer = null;
             }
         }
