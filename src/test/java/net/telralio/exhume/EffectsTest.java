@@ -153,5 +153,10 @@ class EffectsTest {
         assertFalse(holder.method_6059(class_1294.field_5924));
         assertTrue(wearer.method_6059(class_1294.field_5924));
         assertFalse(client.method_6059(class_1294.field_5925));
+        wearer.method_6033(10.0F);
+        for (int i = 0; i < 40; i++) {
+            wearer.method_5773();
+        }
+        assertEquals(12.0F, wearer.method_6032());
     }
 }

@@ -34,8 +34,9 @@ public class PlayerEntityMixin {
             // 2. Head Slot Check
             class_1799 headStack = player.method_31548().method_7372(3); 
             if (headStack.method_31574(ModItems.LAUREL_WREATH)) {
-                // amplifier 0 = Level 1 Regeneration
-                player.method_6092(new class_1293(class_1294.field_5924, 20, 0, false, false, false));
+                // amplifier 0 = Level 1 Regeneration, which heals when its remaining duration is a
+                // multiple of 50, so it is given 50 ticks
+                player.method_6092(new class_1293(class_1294.field_5924, 50, 0, false, false, false));
             }
         }
     }
