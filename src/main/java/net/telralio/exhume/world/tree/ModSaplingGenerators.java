@@ -24,7 +24,7 @@ public class ModSaplingGenerators {
     /**
      * This key is built inline like ARAUCA's, with the path "argentua".
      */
-    public static final class_8813 ARGENTUA = new class_8813("exhume:agentua", Optional.of(class_5321.method_29179(class_7924.field_41239, (class_2960.method_60655("exhume", "argentua")))), Optional.empty(), Optional.empty());
+    public static final class_8813 ARGENTUA = new class_8813("exhume:argentua", Optional.of(class_5321.method_29179(class_7924.field_41239, (class_2960.method_60655("exhume", "argentua")))), Optional.empty(), Optional.empty());
     public static final class_8813 IOLAU = new class_8813("exhume:iolau", Optional.empty(), Optional.of(ModConfiguredFeatures.IOLAU_KEY), Optional.empty());
     public static final class_8813 NECROROOT = new class_8813("exhume:necroroot", Optional.empty(), Optional.of(ModConfiguredFeatures.NECROROOT_KEY), Optional.empty());
     public static final class_8813 GLOWSHROOM = new class_8813("exhume:glowshroom", Optional.empty(), Optional.of(ModConfiguredFeatures.GLOWSHROOM_KEY), Optional.empty());
