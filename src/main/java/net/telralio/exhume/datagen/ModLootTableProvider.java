@@ -23,9 +23,7 @@ import net.minecraft.class_55;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
-import net.minecraft.class_85;
 import net.minecraft.class_94;
 import net.telralio.exhume.block.ModBlocks;
 import net.telralio.exhume.block.custom.PrimordialOatsCropBlock;
@@ -175,7 +173,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // full-grown age means changing the 6 above.
         this.method_45988(ModBlocks.PRIMORDIAL_OATS_CROP, class_52.method_324()
                 .method_336(class_55.method_347().method_352(class_44.method_32448(1.0F))
-                        .method_351(((class_85.class_86) class_77.method_411(ModItems.PRIMORDIAL_OATS).method_421(isGrown))
+                        .method_351(class_77.method_411(ModItems.PRIMORDIAL_OATS).method_421(isGrown)
                                 .method_438(class_141.method_621(class_5662.method_32462(2.0F, 3.0F))))
                         .method_351(class_77.method_411(ModItems.PRIMORDIAL_OATS).method_421(isGrown.method_16780()))));
 
@@ -204,7 +202,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_45988(ModBlocks.MOONSTONE_CRYSTAL, multipleOreDrops(ModBlocks.MOONSTONE_CRYSTAL, ModItems.MOONSTONE_SHARD, 2f, 3f));
 
         // Berries only drop from bushes at age 3 (2-3 berries) or age 2 (1-2 berries)
-        this.method_45994(ModBlocks.SOUR_BERRY_BUSH, (block) -> (class_52.class_53) this.method_45977(block, class_52.method_324()
+        this.method_45994(ModBlocks.SOUR_BERRY_BUSH, (block) -> this.method_45977(block, class_52.method_324()
                 .method_336(class_55.method_347()
                         .method_356(class_212.method_900(ModBlocks.SOUR_BERRY_BUSH)
                                 .method_22584(class_4559.class_4560.method_22523().method_22524(SourBerryBushBlock.field_17000, 3)))
@@ -229,7 +227,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      */
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops) {
         class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
-        return this.method_45989(drop, (class_79.class_80) this.method_45977(drop,
+        return this.method_45989(drop, this.method_45977(drop,
                 class_77.method_411(item).method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops)))
                 .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))));
     }
@@ -299,7 +297,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      * rest drop 1 or 2 of the second argument. With Silk Touch, the block drops itself.
      */
     public class_52.class_53 glowshroomBlockDrops(class_2248 withSilkTouch, class_1935 withoutSilkTouch) {
-        return this.method_45989(withSilkTouch, (class_79.class_80) this.method_45977(withSilkTouch, (class_77.method_411(withoutSilkTouch)
+        return this.method_45989(withSilkTouch, this.method_45977(withSilkTouch, (class_77.method_411(withoutSilkTouch)
                 .method_438(class_141.method_621(class_5662.method_32462(-6f, 2f)))
                 .method_438(class_114.method_506(class_42.method_280(0))))));
     }
@@ -309,7 +307,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      * and maxDrops, unless explosion decay removes items.
      */
     public class_52.class_53 multipleBlockLootDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops) {
-        return this.method_45989(drop, (class_79.class_80) this.method_45977(drop, (class_77.method_411(item)
+        return this.method_45989(drop, this.method_45977(drop, (class_77.method_411(item)
                 .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops))))));
     }
 }

@@ -15,10 +15,9 @@ import net.telralio.exhume.block.ModBlocks;
  */
 public class ModItemGroups {
     /**
-     * The cast is on the value the registry call returns; the builder's method_47324 produces the
-     * group passed in.
+     * The builder's method_47324 produces the group passed to the registry call.
      */
-    public static final class_1761 FLORAL_ITEMS_GROUP = (class_1761) class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 FLORAL_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687,
             class_2960.method_60655("exhume", "floral_items"), FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModBlocks.DAUGHTER_OF_DESPAIR))
                     .method_47321(class_2561.method_43471("itemgroup.exhume.floral_items"))

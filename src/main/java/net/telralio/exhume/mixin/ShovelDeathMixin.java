@@ -23,8 +23,8 @@ public abstract class ShovelDeathMixin {
     private void catchShovelKillingBlow(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1309 target = (class_1309) (Object) this;
 
-        if ((Object) target instanceof class_1657 && !target.method_37908().method_8608()) {
-            class_1657 player = (class_1657) (Object) target;
+        if (target instanceof class_1657 && !target.method_37908().method_8608()) {
+            class_1657 player = (class_1657) target;
 
             // 1. Check for Laurel Wreath (Immune Check)
             class_1799 head = player.method_31548().method_7372(3);

@@ -92,7 +92,7 @@ public class ScryingOrbBlock extends class_2373 implements class_2343 {
                 // cleared below.
                 if (!player.method_31481()) {
                     player.field_13987.method_14363(blockEntity.originalX, blockEntity.originalY, blockEntity.originalZ, blockEntity.originalYaw, blockEntity.originalPitch);
-                    world.method_8396((class_1657)null, blockEntity.scryingPlayer.method_24515(), class_3417.field_14979, class_3419.field_15248, 1.0F, 1.0F);
+                    world.method_8396(null, blockEntity.scryingPlayer.method_24515(), class_3417.field_14979, class_3419.field_15248, 1.0F, 1.0F);
                 }
 
                 blockEntity.scryingPlayer = null;
@@ -110,7 +110,7 @@ public class ScryingOrbBlock extends class_2373 implements class_2343 {
                 // and attackCooldown is zero or below; otherwise a sound at pitch 1.2 plays.
                 if (blockEntity.attackCooldown <= 0 && blockEntity.scryingPlayer == null) {
                     if (!hasRequiredPower(world, pos)) {
-                        world.method_8396((class_1657)null, pos, class_3417.field_15081, class_3419.field_15245, 1.0F, 1.8F);
+                        world.method_8396(null, pos, class_3417.field_15081, class_3419.field_15245, 1.0F, 1.8F);
                         return class_1269.field_5812;
                     } else {
                         class_1799 heldItem = player.method_6047();
@@ -147,17 +147,17 @@ public class ScryingOrbBlock extends class_2373 implements class_2343 {
                                 blockEntity.originalYaw = player.method_36454();
                                 blockEntity.originalPitch = player.method_36455();
                                 serverPlayer.method_14224(selectedTarget);
-                                world.method_8396((class_1657)null, pos, class_3417.field_23116, class_3419.field_15245, 1.0F, 1.0F);
+                                world.method_8396(null, pos, class_3417.field_23116, class_3419.field_15245, 1.0F, 1.0F);
                                 world.method_8413(pos, state, state, 2);
                             }
                         } else {
-                            world.method_8396((class_1657)null, pos, class_3417.field_15081, class_3419.field_15245, 1.0F, 1.8F);
+                            world.method_8396(null, pos, class_3417.field_15081, class_3419.field_15245, 1.0F, 1.8F);
                         }
 
                         return class_1269.field_5812;
                     }
                 } else {
-                    world.method_8396((class_1657)null, pos, class_3417.field_26982, class_3419.field_15245, 1.0F, 1.2F);
+                    world.method_8396(null, pos, class_3417.field_26982, class_3419.field_15245, 1.0F, 1.2F);
                     return class_1269.field_5812;
                 }
             } else {
@@ -192,7 +192,7 @@ public class ScryingOrbBlock extends class_2373 implements class_2343 {
 
         // The orb's one-block box is expanded by the radius. With radius 0, only that block is
         // searched.
-        return (new class_238(pos)).method_1014((double)visionSightDistance);
+        return (new class_238(pos)).method_1014(visionSightDistance);
     }
 
     public class_2464 method_9604(class_2680 state) {

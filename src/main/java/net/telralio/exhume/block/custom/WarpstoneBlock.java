@@ -62,10 +62,10 @@ public class WarpstoneBlock extends class_2248 implements class_2343 {
             class_3222 player = blockEntity.boundPlayer;
             if (player.method_5715() && player.method_6047().method_31574(ModItems.MOONSTONE_SHARD) && player.method_6032() == player.method_6063() && blockEntity.teleportCooldown <= 0 && !blockEntity.needsMoonstone) {
                 player.method_14251((class_3218) world, blockEntity.originalX, blockEntity.originalY, blockEntity.originalZ, blockEntity.originalYaw, blockEntity.originalPitch);
-                world.method_8396((class_1657) null, pos, class_3417.field_14879, class_3419.field_15248, 1.0F, 1.0F);
+                world.method_8396(null, pos, class_3417.field_14879, class_3419.field_15248, 1.0F, 1.0F);
                 world.method_8413(pos, state, state, 2);
                 if (world instanceof class_3218 serverWorld) {
-                    serverWorld.method_14199(class_2398.field_11214, player.method_23317(), player.method_23318() + 0.4000000059604645, player.method_23321(), 20, 0.05, 0.12, 0.05, 0.03);
+                    serverWorld.method_14199(class_2398.field_11214, player.method_23317(), player.method_23318() + 0.4F, player.method_23321(), 20, 0.05, 0.12, 0.05, 0.03);
                 }
 
                 // After a teleport, the next one waits 600 ticks and needs a fresh shard binding.
@@ -91,13 +91,13 @@ public class WarpstoneBlock extends class_2248 implements class_2343 {
                     blockEntity.originalZ = player.method_23321();
                     blockEntity.originalYaw = player.method_36454();
                     blockEntity.originalPitch = player.method_36455();
-                    world.method_8396((class_1657)null, pos, class_3417.field_23116, class_3419.field_15245, 1.0F, 1.0F);
+                    world.method_8396(null, pos, class_3417.field_23116, class_3419.field_15245, 1.0F, 1.0F);
                     world.method_8413(pos, state, state, 2);
                     // Each binding consumes one shard from the main-hand stack.
                     player.method_6047().method_7934(1);
                     blockEntity.needsMoonstone = false;
                     if (world instanceof class_3218 serverWorld) {
-                        serverWorld.method_14199(class_2398.field_11207, (double)((float)be.method_11016().method_10263() + 0.5F), (double)((float)be.method_11016().method_10264() + 1.0F), (double)((float)be.method_11016().method_10260() + 0.5F), 20, 0.05, 0.12, 0.05, 0.03);
+                        serverWorld.method_14199(class_2398.field_11207, be.method_11016().method_10263() + 0.5F, be.method_11016().method_10264() + 1.0F, be.method_11016().method_10260() + 0.5F, 20, 0.05, 0.12, 0.05, 0.03);
                     }
                 }
 
