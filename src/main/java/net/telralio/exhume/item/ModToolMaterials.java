@@ -7,8 +7,7 @@ import net.telralio.exhume.util.ModTags;
 
 /**
  * The mod's tool materials. INTERMENT adds 4 attack damage to the 8.0f ModItems passes to
- * method_57346, so with the player's base 1 an interment shovel hit deals the 13 that
- * IntermentShovelItem.method_7873 names.
+ * method_57346, so with the player's base 1 an interment shovel hit deals 13.
  */
 public enum ModToolMaterials implements class_1832 {
     INTERMENT(ModTags.Blocks.INCORRECT_FOR_INTERMENT_TOOL, 4.0F);

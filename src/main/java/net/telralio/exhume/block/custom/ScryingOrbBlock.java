@@ -62,12 +62,6 @@ public class ScryingOrbBlock extends class_2373 implements class_2343 {
      * position and clears the session.
      */
     private static void scryOnEntity(class_1937 world, class_2338 pos, class_2680 state, ScryingOrbBlockEntity blockEntity) {
-        class_1309 previousTarget = blockEntity.targetEntity;
-        float visionDistance = (blockEntity.method_11016().method_10264() - 64) * 20;
-        if (visionDistance <= 64.0F) {
-            visionDistance = 0.0F;
-        }
-
         // attackCooldown is decremented even with no session, so the wait set on activation always
         // runs out.
         if (blockEntity.attackCooldown > 0) {

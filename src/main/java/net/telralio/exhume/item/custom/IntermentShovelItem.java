@@ -79,10 +79,6 @@ public class IntermentShovelItem extends class_1821 {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        // Not read anywhere below, so the damage dealt comes only from the tool's attributes.
-        float damageAmount = 13;
-
-
         // The strike sound plays only while the target is still above zero health. The null player
         // lets everyone nearby hear it, including the attacker.
         if (target.method_6032() > 0) {
