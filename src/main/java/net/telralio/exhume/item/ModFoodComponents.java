@@ -30,12 +30,11 @@ public class ModFoodComponents {
             .method_19242();
 
     /**
-     * Despite its name, the parameter sets the nutrition passed to method_19238; saturation is
-     * fixed at 0.8.
+     * The parameter sets the nutrition passed to method_19238; saturation is fixed at 0.8.
      */
-    private static class_4174.class_4175 createStew(int saturationLevel) {
+    private static class_4174.class_4175 createStew(int nutrition) {
         // The item given back after eating (method_60500) makes every stew return that item.
-        return new class_4174.class_4175().method_19238(saturationLevel).method_19237(0.8f)
+        return new class_4174.class_4175().method_19238(nutrition).method_19237(0.8f)
                 .method_60500(class_1802.field_8428);
     }
 

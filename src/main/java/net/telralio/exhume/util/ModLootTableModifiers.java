@@ -32,7 +32,7 @@ public class ModLootTableModifiers {
     private static final class_2960 TRAIL_ARCHAEOLOGY_ID =
             class_2960.method_60655("minecraft", "archaeology/trail_ruins_rare");
 
-    private static final class_2960 RUINS_ARCHAEOLOGY_ID =
+    private static final class_2960 COLD_RUINS_ARCHAEOLOGY_ID =
             class_2960.method_60655("minecraft", "archaeology/ocean_ruin_cold");
 
     /**
@@ -126,7 +126,7 @@ public class ModLootTableModifiers {
 
             // The cold ocean ruin table gets the frozen remnant; the warm one above gets the sandy
             // remnant.
-            if(source.isBuiltin() && RUINS_ARCHAEOLOGY_ID.equals(registryKey.method_29177())){
+            if(source.isBuiltin() && COLD_RUINS_ARCHAEOLOGY_ID.equals(registryKey.method_29177())){
                 builder.modifyPools(poolBuilder -> {
                     poolBuilder.method_351(class_77.method_411(ModItems.FROZEN_REMNANT).method_437(1));
                 });

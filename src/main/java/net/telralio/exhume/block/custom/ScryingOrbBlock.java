@@ -62,10 +62,10 @@ public class ScryingOrbBlock extends class_2373 implements class_2343 {
      * position and clears the session.
      */
     private static void scryOnEntity(class_1937 world, class_2338 pos, class_2680 state, ScryingOrbBlockEntity blockEntity) {
-        // attackCooldown is decremented even with no session, so the wait set on activation always
+        // scryCooldown is decremented even with no session, so the wait set on activation always
         // runs out.
-        if (blockEntity.attackCooldown > 0) {
-            blockEntity.attackCooldown--;
+        if (blockEntity.scryCooldown > 0) {
+            blockEntity.scryCooldown--;
         }
 
         // A session exists only while scryingPlayer is set. A player recorded as its own target is
@@ -101,8 +101,8 @@ public class ScryingOrbBlock extends class_2373 implements class_2343 {
             class_2586 be = world.method_8321(pos);
             if (be instanceof ScryingOrbBlockEntity blockEntity) {
                 // Each orb allows one session. A new one starts only when scryingPlayer is null
-                // and attackCooldown is zero or below; otherwise a sound at pitch 1.2 plays.
-                if (blockEntity.attackCooldown <= 0 && blockEntity.scryingPlayer == null) {
+                // and scryCooldown is zero or below; otherwise a sound at pitch 1.2 plays.
+                if (blockEntity.scryCooldown <= 0 && blockEntity.scryingPlayer == null) {
                     if (!hasRequiredPower(world, pos)) {
                         world.method_8396(null, pos, class_3417.field_15081, class_3419.field_15245, 1.0F, 1.8F);
                         return class_1269.field_5812;
@@ -132,7 +132,7 @@ public class ScryingOrbBlock extends class_2373 implements class_2343 {
                                 // than 600 ticks after this one starts, and only once this one has
                                 // ended.
                                 blockEntity.scryTimer = 1200;
-                                blockEntity.attackCooldown = 600;
+                                blockEntity.scryCooldown = 600;
                                 // The saved position and rotation are where the player is held
                                 // each tick and where it is sent when the session ends.
                                 blockEntity.originalX = player.method_23317();

@@ -36,7 +36,7 @@ public class ScryingOrbBlockEntity extends class_2586 {
     /**
      * Starts at 600 for each new block entity.
      */
-    public int attackCooldown=600;
+    public int scryCooldown=600;
 
     public ScryingOrbBlockEntity(class_2338 pos, class_2680 state) {
         super(ModBlockEntities.SCRYING_ORB_BE, pos, state);
