@@ -2,29 +2,19 @@ package net.telralio.exhume.world.tree;
 
 import java.util.Optional;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
 import net.minecraft.class_8813;
 import net.telralio.exhume.world.ModConfiguredFeatures;
 
 /**
- * Each constant pairs a string id with one feature key. All except ARAUCA and ARGENTUA put a
- * ModConfiguredFeatures key in the third Optional and leave the others empty.
+ * Each constant pairs a string id with one ModConfiguredFeatures key. All except ARAUCA and
+ * ARGENTUA put it in the third Optional; those two put it in the second. The others stay empty.
  */
 public class ModSaplingGenerators {
     public static final class_8813 MUIRA = new class_8813("exhume:muira", Optional.empty(), Optional.of(ModConfiguredFeatures.MUIRA_KEY), Optional.empty());
-    /**
-     * This key is built inline from "exhume" and "arauca" in registry field_41239, so it resolves
-     * only if an entry exists under exactly that id.
-     */
-    public static final class_8813 ARAUCA = new class_8813("exhume:arauca", Optional.of(class_5321.method_29179(class_7924.field_41239, (class_2960.method_60655("exhume", "arauca")))), Optional.empty(), Optional.empty());
+    public static final class_8813 ARAUCA = new class_8813("exhume:arauca", Optional.of(ModConfiguredFeatures.ARAUCA_KEY), Optional.empty(), Optional.empty());
     public static final class_8813 LEPID = new class_8813("exhume:lepid", Optional.empty(), Optional.of(ModConfiguredFeatures.LEPID_KEY), Optional.empty());
     public static final class_8813 SCORCHWOOD = new class_8813("exhume:scorchwood", Optional.empty(), Optional.of(ModConfiguredFeatures.SCORCHWOOD_KEY), Optional.empty());
-    /**
-     * This key is built inline like ARAUCA's, with the path "argentua".
-     */
-    public static final class_8813 ARGENTUA = new class_8813("exhume:argentua", Optional.of(class_5321.method_29179(class_7924.field_41239, (class_2960.method_60655("exhume", "argentua")))), Optional.empty(), Optional.empty());
+    public static final class_8813 ARGENTUA = new class_8813("exhume:argentua", Optional.of(ModConfiguredFeatures.ARGENTUA_KEY), Optional.empty(), Optional.empty());
     public static final class_8813 IOLAU = new class_8813("exhume:iolau", Optional.empty(), Optional.of(ModConfiguredFeatures.IOLAU_KEY), Optional.empty());
     public static final class_8813 NECROROOT = new class_8813("exhume:necroroot", Optional.empty(), Optional.of(ModConfiguredFeatures.NECROROOT_KEY), Optional.empty());
     public static final class_8813 GLOWSHROOM = new class_8813("exhume:glowshroom", Optional.empty(), Optional.of(ModConfiguredFeatures.GLOWSHROOM_KEY), Optional.empty());
