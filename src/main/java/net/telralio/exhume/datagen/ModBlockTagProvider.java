@@ -25,14 +25,14 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
 
-        // SCRYING_ORB and WARPSTONE also appear in the builder at 118. A block may be in several
-        // tags.
+        // SCRYING_ORB and WARPSTONE also appear in the field_33715 builder below. A block may be
+        // in several tags.
         getOrCreateTagBuilder(class_3481.field_33719)
                 .add(ModBlocks.SCRYING_ORB)
                 .add(ModBlocks.WARPSTONE);
 
         // ENDSLATE, MOONSTONE_BLOCK, MOONSTONE_CRYSTAL and CLARIFIED_AMETHYST are all repeated in
-        // the builder at 118.
+        // the field_33715 builder below.
         getOrCreateTagBuilder(class_3481.field_33718)
                 .add(ModBlocks.ENDSLATE)
                 .add(ModBlocks.MOONSTONE_BLOCK)
@@ -40,7 +40,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.CLARIFIED_AMETHYST);
 
         // This builder holds all eight of the mineral and crystal blocks, including every block
-        // from the builders at 108 and 112.
+        // from the two builders above.
         getOrCreateTagBuilder(class_3481.field_33715)
                 .add(ModBlocks.SCRYING_ORB)
                 .add(ModBlocks.VOID_CORAL)
@@ -125,7 +125,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.NECROROOT_PRESSURE_PLATE);
 
         // Holds only SCORCHWOOD and ARGENTUA blocks. These two families are kept out of the
-        // builder at 209, so each log belongs to just one of the two log tags.
+        // field_23210 builder below, so each log belongs to just one of the two log tags.
         getOrCreateTagBuilder(class_3481.field_15475)
                 .add(ModBlocks.SCORCHWOOD_LOG)
                 .add(ModBlocks.SCORCHWOOD_WOOD)

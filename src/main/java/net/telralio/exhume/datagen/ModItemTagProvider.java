@@ -25,8 +25,8 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
 
-        // Item form of the log set in the block provider's builder at 209. The two lists must stay
-        // in step.
+        // Item form of the log set in the block provider's field_23210 builder. The two lists must
+        // stay in step.
         getOrCreateTagBuilder(class_3489.field_23212)
                 .add(ModBlocks.MUIRA_LOG.method_8389())
                 .add(ModBlocks.STRIPPED_MUIRA_WOOD.method_8389())
@@ -49,7 +49,8 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
                 .add(ModBlocks.STRIPPED_NECROROOT_LOG.method_8389())
                 .add(ModBlocks.STRIPPED_NECROROOT_WOOD.method_8389());
 
-        // Item form of the SCORCHWOOD and ARGENTUA set from the block provider's builder at 199.
+        // Item form of the SCORCHWOOD and ARGENTUA set from the block provider's field_15475
+        // builder.
         getOrCreateTagBuilder(class_3489.field_15539)
                 .add(ModBlocks.SCORCHWOOD_LOG.method_8389())
                 .add(ModBlocks.SCORCHWOOD_WOOD.method_8389())
@@ -71,7 +72,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
                 .add(ModBlocks.IOLAU_PLANKS.method_8389())
                 .add(ModBlocks.NECROROOT_PLANKS.method_8389());
 
-        // The same five flowers as the block tag at 249, here as items.
+        // The same five flowers as the block provider's field_15480 builder, here as items.
         getOrCreateTagBuilder(class_3489.field_15543)
                 .add(ModBlocks.DAUGHTER_OF_DESPAIR.method_8389())
                 .add(ModBlocks.CLOVER.method_8389())
@@ -90,7 +91,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
                 .add(ModBlocks.DIVINE_GLIMMER.method_8389())
                 .add(ModBlocks.PRISMATIC_ROSE.method_8389());
 
-        // LAUREL_WREATH also goes into the tag at 348.
+        // LAUREL_WREATH also goes into the field_48302 tag below.
         getOrCreateTagBuilder(class_3489.field_48297)
                 .add(ModItems.LAUREL_WREATH);
 
