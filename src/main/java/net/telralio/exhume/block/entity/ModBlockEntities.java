@@ -1,6 +1,5 @@
 package net.telralio.exhume.block.entity;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -23,7 +22,7 @@ public class ModBlockEntities {
     public static final class_2591<ScryingOrbBlockEntity> SCRYING_ORB_BE = class_2378.method_10230(
             class_7923.field_41181,
             class_2960.method_60655("exhume", "scrying_orb"),
-            class_2591.class_2592.method_20528(ScryingOrbBlockEntity::new, new class_2248[]{ModBlocks.SCRYING_ORB}).method_11034(null)
+            class_2591.class_2592.method_20528(ScryingOrbBlockEntity::new, ModBlocks.SCRYING_ORB).method_11034(null)
     );
 
     /**
@@ -33,7 +32,7 @@ public class ModBlockEntities {
     public static final class_2591<WarpstoneBlockEntity> WARPSTONE_BE = class_2378.method_10230(
             class_7923.field_41181,
             class_2960.method_60655("exhume", "warpstone"),
-            class_2591.class_2592.method_20528(WarpstoneBlockEntity::new, new class_2248[]{ModBlocks.WARPSTONE}).method_11034(null)
+            class_2591.class_2592.method_20528(WarpstoneBlockEntity::new, ModBlocks.WARPSTONE).method_11034(null)
     );
 
 
